@@ -1,0 +1,5 @@
+package com.valnomex.famous4;
+
+class bb_input {
+	static Object g_device;
+}

@@ -1,0 +1,4 @@
+package com.valnomex.famous4;
+
+class c_BitmapFont {
+}

@@ -1,0 +1,7 @@
+package com.valnomex.famous4;
+
+class c_ImagePool {
+	public final c_ImagePool m_ImagePool_new(){
+		return this;
+	}
+}

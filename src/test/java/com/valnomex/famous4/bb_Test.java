@@ -1,0 +1,39 @@
+package com.valnomex.famous4;
+
+import static org.junit.Assert.*;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class bb_Test {
+	@Rule
+	public TemporaryFolder m_folder=new TemporaryFolder();
+
+	@Before
+	public void p_createGame(){
+		// As the engine does, before it calls bbInit.
+		new BBGame();
+		System.setProperty("famous4.state",m_folder.getRoot().toPath().resolve("none.txt").toString());
+	}
+	@After
+	public void p_clearState(){
+		System.clearProperty("famous4.state");
+	}
+	void p_saveState(String t_state) throws Exception{
+		Path t_path=m_folder.getRoot().toPath().resolve("state.txt");
+		Files.write(t_path,t_state.getBytes(StandardCharsets.UTF_8));
+		System.setProperty("famous4.state",t_path.toString());
+	}
+	@Test
+	public void p_makeWindowsStoreUrl(){
+		assertEquals("zune:reviewapp?appid=ab-12",bb_.g_makeWindowsStoreUrl("ab-12",true));
+		assertEquals("zune:navigate?appId=ab-12",bb_.g_makeWindowsStoreUrl("ab-12",false));
+		assertEquals("https://www.microsoft.com/store/apps/ab12",bb_.g_makeWindowsStoreUrl("ab12",true));
+	}
+}
