@@ -36,4 +36,24 @@ public class bb_Test {
 		assertEquals("zune:navigate?appId=ab-12",bb_.g_makeWindowsStoreUrl("ab-12",false));
 		assertEquals("https://www.microsoft.com/store/apps/ab12",bb_.g_makeWindowsStoreUrl("ab12",true));
 	}
+	@Test
+	public void p_bbInitGivesTheSameStartStateAgain(){
+		bb_.bbInit();
+		bb_director.g_NORMAL_FPS=30;
+		bb_director.g_activity=new c_GameActivity().m_GameActivity_new();
+		c_ImageManager.m_PALETTE=c_ImageManager.m_N_PALETTE;
+		c_Data.m_quotes.put("e","quote");
+		c_Data.m_quotesLang=0;
+		c_TextManager.m_play[0]="?";
+		bb_.bbInit();
+		assertEquals(60,bb_director.g_NORMAL_FPS);
+		assertNull(bb_director.g_activity);
+		assertSame(c_ImageManager.m_MD_PALETTE,c_ImageManager.m_PALETTE);
+		assertTrue(c_Data.m_quotes.isEmpty());
+		assertEquals(-1,c_Data.m_quotesLang);
+		assertEquals("PLAY",c_TextManager.m_play[0]);
+		assertEquals("Português",c_TextManager.m_language[4]);
+		assertEquals(25,c_Data.m_words[24].length);
+		assertEquals(0,c_Base64.m_toInt.length);
+	}
 }
