@@ -56,4 +56,22 @@ public class bb_Test {
 		assertEquals(25,c_Data.m_words[24].length);
 		assertEquals(0,c_Base64.m_toInt.length);
 	}
+	@Test
+	public void p_bbMainStartsTheGameWithTheSavedState() throws Exception{
+		p_saveState("language=2\r\nno preference here\ndata=1:25,2:3=x\n");
+		bb_.bbInit();
+		bb_.bbMain();
+		assertEquals(30,bb_director.g_NORMAL_FPS);
+		assertNotNull(bb_director.g_activity);
+		assertEquals(2,c_Data.m_language);
+		assertEquals("1:25,2:3=x",c_Data.m_data);
+		assertFalse(bb_.g_isPayingUser);
+	}
+	@Test
+	public void p_bbMainWithNothingSavedStartsInEnglish(){
+		bb_.bbInit();
+		bb_.bbMain();
+		assertEquals(0,c_Data.m_language);
+		assertEquals("",c_Data.m_data);
+	}
 }
