@@ -1,5 +1,5 @@
 package com.valnomex.famous4;
 
-class c_Stack3 extends java.util.Stack<Object> {
+class c_Stack3 {
 	static Object m_NIL;
 }
