@@ -24,7 +24,7 @@ class bb_ {
 	 */
 	public static int bbMain() {
 		bb_director.g_NORMAL_FPS=30;
-		bb_director.g_activity=(new c_GameActivity().m_GameActivity_new());
+		bb_director.g_activity=new c_GameActivity().m_GameActivity_new();
 		c_Data.m_loadData();
 		return 0;
 	}
